@@ -2,9 +2,11 @@ package net.mcreator.sigmafabric.init;
 
 import net.mcreator.sigmafabric.SigmafabricMod;
 import net.mcreator.sigmafabric.item.AntiMatterChunkItem;
+import net.mcreator.sigmafabric.item.FusionChunkItem;
 import net.mcreator.sigmafabric.item.GravitySigmaItem;
 import net.mcreator.sigmafabric.item.MatterChunkItem;
 import net.mcreator.sigmafabric.item.MatteriumItem;
+import net.mcreator.sigmafabric.item.TransmutationSigmaItem;
 import net.mcreator.sigmafabric.item.UnstableSigmaItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -22,6 +24,8 @@ public class SigmafabricModItems {
     public static class_1792 MATTER_CHUNK;
     public static class_1792 ANTI_MATTER_CHUNK;
     public static class_1792 ANTI_MATTER;
+    public static class_1792 FUSION_CHUNK;
+    public static class_1792 TRANSMUTATION_SIGMA;
 
     /**
      * Reads SigmafabricModBlocks and SigmafabricModTabs fields, so both loads must come first.
@@ -42,5 +46,8 @@ public class SigmafabricModItems {
                 new AntiMatterChunkItem());
         ANTI_MATTER = class_2378.method_10230(class_2378.field_11142, new class_2960(SigmafabricMod.MODID, "anti_matter"),
                 new class_1747(SigmafabricModBlocks.ANTI_MATTER, new class_1792.class_1793().method_7892(SigmafabricModTabs.TAB_SIGMA)));
+        FUSION_CHUNK = class_2378.method_10230(class_2378.field_11142, new class_2960(SigmafabricMod.MODID, "fusion_chunk"), new FusionChunkItem());
+        TRANSMUTATION_SIGMA = class_2378.method_10230(class_2378.field_11142, new class_2960(SigmafabricMod.MODID, "transmutation_sigma"),
+                new TransmutationSigmaItem());
     }
 }

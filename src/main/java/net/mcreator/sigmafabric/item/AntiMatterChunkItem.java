@@ -1,0 +1,10 @@
+package net.mcreator.sigmafabric.item;
+
+import net.mcreator.sigmafabric.init.SigmafabricModTabs;
+import net.minecraft.class_1792;
+
+public class AntiMatterChunkItem extends class_1792 {
+	public AntiMatterChunkItem() {
+		super(new class_1792.class_1793().method_7892(SigmafabricModTabs.TAB_SIGMA));
+	}
+}
