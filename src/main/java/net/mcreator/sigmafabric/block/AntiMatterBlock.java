@@ -70,7 +70,7 @@ public class AntiMatterBlock extends class_2248 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(SigmafabricModItems.ANTI_MATTER_CHUNK, (int) (4)));
+		return Collections.singletonList(new class_1799(SigmafabricModItems.ANTI_MATTER_CHUNK, 4));
 	}
 
 	@Override
@@ -96,9 +96,9 @@ public class AntiMatterBlock extends class_2248 {
 		// Six particles per call, each at the block corner plus a random offset per axis. Velocity
 		// is (draw - 0.5) * 0.3, so draws of 0.9 and 0.1 give 0.12 and -0.12.
 		for (int l = 0; l < 6; ++l) {
-			double x0 = x + random.method_43057() * 1;
-			double y0 = y + random.method_43057() * 1;
-			double z0 = z + random.method_43057() * 1;
+			double x0 = x + random.method_43057();
+			double y0 = y + random.method_43057();
+			double z0 = z + random.method_43057();
 			double dx = (random.method_43057() - 0.5) * 0.3;
 			double dy = (random.method_43057() - 0.5) * 0.3;
 			double dz = (random.method_43057() - 0.5) * 0.3;

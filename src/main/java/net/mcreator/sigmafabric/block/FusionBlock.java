@@ -47,7 +47,7 @@ public class FusionBlock extends class_2346 {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback drop when the loot table yields nothing
-		return Collections.singletonList(new class_1799(SigmafabricModItems.FUSION_CHUNK, (int) (4)));
+		return Collections.singletonList(new class_1799(SigmafabricModItems.FUSION_CHUNK, 4));
 	}
 
 	@Environment(EnvType.CLIENT)
@@ -61,9 +61,9 @@ public class FusionBlock extends class_2346 {
 		// Six particles per call, each starting at the block's corner plus a random offset on each
 		// axis.
 		for (int l = 0; l < 6; ++l) {
-			double x0 = (double) ((float) x + random.method_43057());
-			double y0 = (double) ((float) y + random.method_43057());
-			double z0 = (double) ((float) z + random.method_43057());
+			double x0 = x + random.method_43057();
+			double y0 = y + random.method_43057();
+			double z0 = z + random.method_43057();
 			// Each speed is (r - 0.5) * 0.5, centred on zero; for example, r = 0.9 gives 0.2 and r
 			// = 0.1 gives -0.2.
 			double dx = (random.method_43057() - 0.5) * 0.5;

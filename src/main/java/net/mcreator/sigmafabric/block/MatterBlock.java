@@ -71,7 +71,7 @@ public class MatterBlock extends class_2346 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(SigmafabricModItems.MATTER_CHUNK, (int) (4)));
+		return Collections.singletonList(new class_1799(SigmafabricModItems.MATTER_CHUNK, 4));
 	}
 
 	@Override
@@ -97,9 +97,9 @@ public class MatterBlock extends class_2346 {
 		// Six particles per call, offset by a random amount from the block corner on each axis.
 		// Velocity per axis is (draw - 0.5) * 0.3, for example 0.7 gives 0.06.
 		for (int l = 0; l < 6; ++l) {
-			double x0 = x + random.method_43057() * 1;
-			double y0 = y + random.method_43057() * 1;
-			double z0 = z + random.method_43057() * 1;
+			double x0 = x + random.method_43057();
+			double y0 = y + random.method_43057();
+			double z0 = z + random.method_43057();
 			double dx = (random.method_43057() - 0.5) * 0.3;
 			double dy = (random.method_43057() - 0.5) * 0.3;
 			double dz = (random.method_43057() - 0.5) * 0.3;
