@@ -18,12 +18,10 @@ import net.minecraft.class_2346;
 import net.minecraft.class_2398;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
-import net.minecraft.class_310;
 import net.minecraft.class_3614;
 import net.minecraft.class_47;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
-import net.minecraft.class_746;
 
 public class FusionBlock extends class_2346 {
 	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15914).method_29292().method_9626(class_2498.field_22139).method_9632(50.0F).method_9631(s -> 3)
@@ -54,7 +52,6 @@ public class FusionBlock extends class_2346 {
 	@Override
 	public void method_9496(class_2680 blockstate, class_1937 world, class_2338 pos, class_5819 random) {
 		super.method_9496(blockstate, world, pos, random);
-		class_746 entity = class_310.method_1551().field_1724;
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
