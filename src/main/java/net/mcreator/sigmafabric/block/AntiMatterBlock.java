@@ -40,7 +40,6 @@ public class AntiMatterBlock extends class_2248 {
 			.method_9626(class_2498.field_22139)
 			.method_9629(6f, 5)
 			.method_9631(s -> 1)
-			.method_29292()
 			.method_9628(1.2f)
 			.method_23351(2.4f)
 			.method_23352(0.6f);

@@ -25,7 +25,7 @@ import net.minecraft.class_5819;
 
 public class FusionBlock extends class_2346 {
 	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15914).method_29292().method_9626(class_2498.field_22139).method_9632(50.0F).method_9631(s -> 3)
-			.method_29292().method_9628(1.0F).method_23351(1.5F).method_23352(1.5F);
+			.method_9628(1.0F).method_23351(1.5F).method_23352(1.5F);
 
 	public FusionBlock() {
 		super(PROPERTIES);

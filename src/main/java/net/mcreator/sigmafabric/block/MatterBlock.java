@@ -40,7 +40,6 @@ public class MatterBlock extends class_2346 {
 			.method_9626(class_2498.field_22139)
 			.method_9629(6f, 5)
 			.method_9631(s -> 4)
-			.method_29292()
 			.method_9634()
 			.method_23351(0.5f)
 			.method_23352(1.8f);
